@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Location;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Offset;
+
 /**
  * propOrder sets the child element order on output: production, kontorType, location, offset.
  */

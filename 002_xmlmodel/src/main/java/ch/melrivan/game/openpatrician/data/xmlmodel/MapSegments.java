@@ -8,6 +8,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.PirateHideout;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.PirateNest;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.SunkenTreasure;
+
 /**
  * Output writes all pirate nests, then all hideouts, then all sunken treasures, following
  * propOrder.

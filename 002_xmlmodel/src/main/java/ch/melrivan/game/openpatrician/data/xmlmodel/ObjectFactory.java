@@ -2,6 +2,14 @@ package ch.melrivan.game.openpatrician.data.xmlmodel;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Location;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.Dimension;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.Landbridges.Landbridge;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.PirateHideout;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.PirateNest;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Map.MapSegments.SunkenTreasure;
+import ch.melrivan.game.openpatrician.data.xmlmodel.map.Offset;
+
 /**
  * When a context is built from this package, JAXB finds the model classes through this registry; a
  * new model class needs a create method here.
