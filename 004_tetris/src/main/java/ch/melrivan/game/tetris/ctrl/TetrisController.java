@@ -154,7 +154,7 @@ public class TetrisController implements IEventListener {
     public void gameUpdate(Event e, Object notice) {
         if (e instanceof RowCompleteEvent) {
             uncoveredLines++;
-            // uncoveredLines is cumulative and never reset. Level 1 ends at 10 rows in total,
+            // uncoveredLines counts the whole game's rows. Level 1 ends at 10 rows in total,
             // level 2 at 15. Rows arrive one event at a time, so equality cannot be skipped over.
             if (level.getLines() == uncoveredLines) {
                 level = level.nextLevel();
@@ -163,11 +163,16 @@ public class TetrisController implements IEventListener {
         }
         if (e instanceof GameStateChangeEvent) {
             GameStateChangeEvent change = (GameStateChangeEvent) e;
-            // Only MENU to PLAY clears the field. The next-level path clears it separately below.
-            if (currentState == EGameState.MENU && change.getNextGameState() == EGameState.PLAY) {
+            // Only MENU to NEXT_LEVEL_INFO starts a new game, back at level 1. The next-level path
+            // clears the field separately below.
+            if (currentState == EGameState.MENU && change.getNextGameState() == EGameState.NEXT_LEVEL_INFO) {
                 // new game
                 clearPlayingField(viewModel.getPlayingField());
                 new PlayFieldUpdateEvent(viewModel).notify(null);
+                level = new Level(10, 25, 1);
+                uncoveredLines = 0;
+                nextUpdate = level.getSpeed();
+                new NextLevelEvent().notify(level);
             }
             currentState = change.getNextGameState();
         }

@@ -60,6 +60,33 @@ public class TetrisLevelTest {
 		game.press(KeyEvent.VK_ENTER);
 		assertEquals(EGameState.PLAY, game.state());
 		assertNull(game.field().get(1, 19));
+
+		// after losing, a new game starts at level 1 and again needs ten rows
+		game.onEdt(() -> {
+			for (int y = 0; y < 4; y++) {
+				game.field().set(4, y, Color.GRAY);
+			}
+			game.dropI(9);
+		});
+		assertEquals(EGameState.GAME_OVER, game.state());
+		game.press(KeyEvent.VK_ENTER, KeyEvent.VK_2);
+		assertEquals(EGameState.NEXT_LEVEL_INFO, game.state());
+		assertEquals(1, game.level.getLevel());
+		assertEquals(25, game.level.getSpeed());
+		game.press(KeyEvent.VK_ENTER);
+		game.onEdt(() -> clearTenRows(game));
+		assertEquals(EGameState.LEVEL_COMPLETED, game.state());
+	}
+
+	/**
+	 * Clears ten rows in three drops: four, three and three.
+	 */
+	private static void clearTenRows(TetrisHarness game) {
+		for (int[] rows : new int[][] { { 16, 17, 18, 19 }, { 17, 18, 19 }, { 17, 18, 19 } }) {
+			clear(game.field());
+			fillRowsButColumnZero(game.field(), rows);
+			game.dropI(0);
+		}
 	}
 
 	private static void fillRowsButColumnZero(PlayingField field, int... rows) {
