@@ -45,7 +45,7 @@ public class GameView extends AbstractRenderPart {
 			write(g, "Press the key", "for " + key);
 		} else if (GameStateUtility.isStateLevelCompleted(currentState)) {
 			write(g, "Level completed", "ENTER to go on");
-		} else if (GameStateUtility.isStateNextLevelInfo(currentState) && level != null) {
+		} else if (GameStateUtility.isStateNextLevelInfo(currentState)) {
 			write(g, "Level " + level.getLevel(), "ENTER to start");
 		}
 	}
