@@ -69,7 +69,7 @@ public abstract class MainFrame extends JFrame {
 	/**
 	 * @return the part of the screen that a window may use
 	 */
-	protected Rectangle getRactangle() {
+	protected Rectangle getRectangle() {
 		return GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
 	}
 

@@ -67,9 +67,9 @@ public class TetrisMainFrame extends MainFrame implements IEventListener {
 		super("Tetris");
 		this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		this.setExtendedState(JFrame.NORMAL);
-		// Leaves a 50 pixel margin on each side of the rectangle from getRactangle(). For example,
+		// Leaves a 50 pixel margin on each side of the rectangle from getRectangle(). For example,
 		// 1280x800 gives 1180x700 at (50,50).
-		this.setBounds(50, 50, this.getRactangle().width -100, this.getRactangle().height -100);
+		this.setBounds(50, 50, this.getRectangle().width -100, this.getRectangle().height -100);
 		
 		// This must follow setBounds(), because it reads the frame's bounds and insets.
 		Rectangle rect = computeRawableArea();
