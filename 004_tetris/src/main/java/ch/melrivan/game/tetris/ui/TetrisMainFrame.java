@@ -72,7 +72,7 @@ public class TetrisMainFrame extends MainFrame implements IEventListener {
 		this.setBounds(50, 50, this.getRectangle().width -100, this.getRectangle().height -100);
 		
 		// This must follow setBounds(), because it reads the frame's bounds and insets.
-		Rectangle rect = computeRawableArea();
+		Rectangle rect = computeDrawableArea();
 		this.setBackground(Color.BLACK);
 		
 		gameview = new GameView(rect, this);
@@ -158,18 +158,17 @@ public class TetrisMainFrame extends MainFrame implements IEventListener {
 	}
 	
 	/**
-	 * compute the rawable area within the frame window
+	 * compute the drawable area within the frame window
 	 * @return rectangle of the drawable frame region.
 	 */
-	private Rectangle computeRawableArea(){
+	private Rectangle computeDrawableArea(){
 		// for the time being the whole canvas is reserved
 		Insets frameInsets = this.getInsets();
 		Rectangle bounds = this.getBounds();
 		
-		Rectangle rect = new Rectangle(bounds.x + frameInsets.left, bounds.y + frameInsets.top,
+		return new Rectangle(bounds.x + frameInsets.left, bounds.y + frameInsets.top,
 				bounds.width - frameInsets.left - frameInsets.right, 
 				bounds.height - frameInsets.top - frameInsets.bottom);
-		return rect;
 	}
 	
 	
