@@ -23,7 +23,6 @@ public class Randomizer {
 
     public EBuildingBlocks nextShape() {
         // nextInt(n) yields 0..n-1, so every shape is equally likely.
-        int index = rnd.nextInt(nbOfElements);
-        return shapes[index];
+        return shapes[rnd.nextInt(nbOfElements)];
     }
 }

@@ -87,7 +87,7 @@ public class TetrisController implements IEventListener {
     private void updateViewModelWithBlock() {
         Point[] positions = viewModel.getBlock().getPosition();
         PlayingField field = viewModel.getPlayingField();
-        int minRow = 20;
+        int minRow = field.getNbRows();
         int maxRow = 0;
         // Only rows touched by the landed block can become complete, so only minRow..maxRow are
         // scanned.
@@ -116,18 +116,17 @@ public class TetrisController implements IEventListener {
                 // each row.
                 new RowCompleteEvent().notify(i);
                 // clear row and move above lying rows down
-                for (int x = 0; x < 10; x++) {
+                for (int x = 0; x < field.getNbColumns(); x++) {
                     field.set(x, i, null);
                 }
                 // Copying upward from i reads each source row before it is overwritten.
                 for (int y = i; y > 0; y--) {
-                    for (int x = 0; x < 10; x++) {
-                        Color color = field.get(x, y-1);
-                        field.set(x, y, color);
+                    for (int x = 0; x < field.getNbColumns(); x++) {
+                        field.set(x, y, field.get(x, y-1));
                     }
                 }
                 // clear highest line
-                for (int x = 0; x < 10; x++) {
+                for (int x = 0; x < field.getNbColumns(); x++) {
                     // Row 0 has nothing above it to copy, so it is emptied.
                     field.set(x, 0, null);
                 }
