@@ -149,38 +149,32 @@ public class CollectionComparison {
 			// asserting stay outside so they do not skew the totals.
 			long start = System.nanoTime();
 			boolean contained = baseJDKHashMap.containsKey(key);
-			long took = System.nanoTime() - start;
-			jdkHashMapTime += took;
+			jdkHashMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 
 			start = System.nanoTime();
 			contained = concurrentJDKHashMap.containsKey(key);
-			took = System.nanoTime() - start;
-			jdkConcurrentMapTime += took;
+			jdkConcurrentMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 
 			start = System.nanoTime();
 			contained = mutableEclipseMap.containsKey(key);
-			took = System.nanoTime() - start;
-			eclipseMapTime += took;
+			eclipseMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 			
 			start = System.nanoTime();
 			contained = troveMap.containsKey(key);
-			took = System.nanoTime() - start;
-			troveMapTime += took;
+			troveMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 
 			start = System.nanoTime();
 			contained = hppcMap.containsKey(key);
-			took = System.nanoTime() - start;
-			hppcMapTime += took;
+			hppcMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 
 			start = System.nanoTime();
 			contained = fastUtilMap.containsKey(key);
-			took = System.nanoTime() - start;
-			fastUtilMapTime += took;
+			fastUtilMapTime += System.nanoTime() - start;
 			Assert.assertTrue(contained);
 
 			}
