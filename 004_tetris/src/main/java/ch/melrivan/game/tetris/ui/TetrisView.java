@@ -97,8 +97,7 @@ public class TetrisView extends AbstractRenderPart {
 		// The current color is black here, set in gameRender() or left by drawBlueBox(). This
 		// strip is a 20 px black band behind the text.
 		g.fillRect(x, y, inner.width, 20);
-		Font font = g.getFont();
-		font = font.deriveFont(18f);
+		Font font = g.getFont().deriveFont(18f);
 		Color oldColor = g.getColor();
 		g.setColor(Color.RED);
 		// center the text in the black rect
